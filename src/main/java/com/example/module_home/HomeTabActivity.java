@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.constant.BaseConfig;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.user.UserInfoUtils;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.module_home.databinding.ActivityHomeTabBinding;
@@ -21,6 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = CommonRoute.COMMON_HOME_TAB)
 public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, HomeViewModel> {
 
     private List<Fragment> mFragments;

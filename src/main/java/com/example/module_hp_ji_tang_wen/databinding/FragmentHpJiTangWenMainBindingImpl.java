@@ -125,6 +125,13 @@ public class FragmentHpJiTangWenMainBindingImpl extends FragmentHpJiTangWenMainB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change arriving during the pass
         // schedules a new one.
