@@ -12,7 +12,7 @@ for a in $t/aars/*/*.aar; do
     case $a in */test/*) out=$t/test-classes ;; esac
     case $n in arouter-api*) jetify "$1" $a $t/aar/$n.aar; a=$t/aar/$n.aar ;; esac
     unzip -qo $a -d $d
-    for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && unzip -qo $j -d $out -x 'META-INF/*'; done
+    for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && unzip -qqo $j -d $out -x 'META-INF/*'; done
     if [ -d $d/res ]; then
         res="$res -S $d/res"
         pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
@@ -32,6 +32,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 for j in ${1//:/ }; do
     case $j in
         *arouter-compiler*) jetify "$1" $j $t/aar/compiler.jar; unzip -qo $t/aar/compiler.jar -d $t/proc ;;
-        *javapoet*|*commons-lang3*|*commons-collections4*|*fastjson*|*arouter-annotation*) unzip -qo $j -d $t/proc -x 'META-INF/*' ;;
+        *javapoet*|*commons-lang3*|*commons-collections4*|*fastjson*|*arouter-annotation*) unzip -qqo $j -d $t/proc -x 'META-INF/*' ;;
     esac
 done

@@ -70,6 +70,7 @@ public class HpJiTangWenMainFragmentTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof BaseCommonDialog && dialog.isShowing());
+        assertEquals("保存成功", ((TextView) dialog.findViewById(com.example.lib_base.R.id.title)).getText().toString());
         File[] saved = new File(Environment.getExternalStorageDirectory(), AppConfig.APP_NAME).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
