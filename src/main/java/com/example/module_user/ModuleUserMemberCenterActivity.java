@@ -95,8 +95,8 @@ public class ModuleUserMemberCenterActivity extends BaseMvvmActivity<ModuleUserA
      */
     private List<ModuleUserGoodsEntity> loadGoods() {
         List<ModuleUserGoodsEntity> goodsList = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(new Scanner(getResources().openRawResource(R.raw.module_user_goods), "UTF-8").useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(getResources().openRawResource(R.raw.module_user_goods), "UTF-8")) {
+            JSONArray array = new JSONArray(scanner.useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject goods = array.getJSONObject(i);
                 goodsList.add(new ModuleUserGoodsEntity(goods.getString("goods_name"), goods.getDouble("goods_price"), goods.getDouble("original_price")));
