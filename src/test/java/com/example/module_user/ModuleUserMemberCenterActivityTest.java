@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ModuleUserMemberCenterActivityTest {
 
@@ -73,5 +75,18 @@ public class ModuleUserMemberCenterActivityTest {
         // The toolbar's first child is its navigation button.
         ((ViewGroup) activity.findViewById(R.id.return_tb)).getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savingIsShownWhereTheLocaleWritesDecimalCommas() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ModuleUserMemberCenterActivity activity = Robolectric.buildActivity(ModuleUserMemberCenterActivity.class).setup().get();
+            assertEquals("立省10.1", text(activity, 0, R.id.item_goods_ls).getText().toString());
+            assertEquals("10.1", text(activity, R.id.user_member_reduced));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

@@ -62,7 +62,7 @@ public class DownBitmap {
         context.sendBroadcast(intent);
 
         // 通知图库更新
-        MediaScannerConnection.scanFile(context, new String[]{new File(path).toString()}, new String[]{new File(path).getName()}, null);
+        MediaScannerConnection.scanFile(context, new String[]{new File(path).toString()}, null, null);
         // The dialog is shown before returning, so this method must run on the UI thread with a
         // Context that can host a dialog.
         succeedDialog(context, dirName);

@@ -10,6 +10,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Highlights one item in the list: the row whose layout position equals position is drawn
@@ -55,10 +57,11 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
     /**
      * Formats to one decimal and parses back, e.g. 10.149 becomes 10.1. The pattern's trailing
-     * space is dropped by parseDouble. Passing a null d1 fails when it is unboxed.
+     * space is dropped by parseDouble; US symbols keep the decimal point in every locale.
+     * Passing a null d1 fails when it is unboxed.
      */
     public double changeDouble(Double d1){
-        DecimalFormat df = new DecimalFormat("0.0 ");
+        DecimalFormat df = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(Double.parseDouble(df.format(d1)));
     }
 }
