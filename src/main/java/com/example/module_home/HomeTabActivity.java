@@ -59,16 +59,16 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
 
         // The list order fixes tab positions 0 to 4, which must match the indexes used by the
         // navigation listener and the "fragment" tags.
-        Fragment HpBqbDiyMainMallFragment = (Fragment) ARouter.getInstance().build("/hpBqbDiy/route/HpBqbDiyMainFragment").navigation();
-        Fragment hpBiaoQingBao2MainFragment = (Fragment) ARouter.getInstance().build("/hpBiaoQingBao2/route/hpBiaoQingBao2ModelFragment").navigation();
-        Fragment hpBiaoQingBaoMainFragment = (Fragment) ARouter.getInstance().build("/hpBiaoQingBao2/route/HpBiaoQingBao2MainFragment").navigation();
-        Fragment HpJiTangWenFragment = (Fragment) ARouter.getInstance().build("/hpJiTangWen/route/HpJiTangWenMainFragment").navigation();
-        Fragment settingFragment = (Fragment) ARouter.getInstance().build("/setting/route/ModuleSettingMainFragment").navigation();
+        Fragment hpBqbDiyMainFragment = (Fragment) ARouter.getInstance().build("/hpBqbDiy/route/HpBqbDiyMainFragment").navigation();
+        Fragment hpBiaoQingBao2ModelFragment = (Fragment) ARouter.getInstance().build("/hpBiaoQingBao2/route/hpBiaoQingBao2ModelFragment").navigation();
+        Fragment hpBiaoQingBao2MainFragment = (Fragment) ARouter.getInstance().build("/hpBiaoQingBao2/route/HpBiaoQingBao2MainFragment").navigation();
+        Fragment hpJiTangWenMainFragment = (Fragment) ARouter.getInstance().build("/hpJiTangWen/route/HpJiTangWenMainFragment").navigation();
+        Fragment settingFragment = (Fragment) ARouter.getInstance().build(CommonRoute.COMMON_SETTING_FRAGMENT).navigation();
 
-        mFragments.add(HpBqbDiyMainMallFragment);
+        mFragments.add(hpBqbDiyMainFragment);
+        mFragments.add(hpBiaoQingBao2ModelFragment);
         mFragments.add(hpBiaoQingBao2MainFragment);
-        mFragments.add(hpBiaoQingBaoMainFragment);
-        mFragments.add(HpJiTangWenFragment);
+        mFragments.add(hpJiTangWenMainFragment);
         mFragments.add(settingFragment);
 
 

@@ -13,9 +13,6 @@ public class CommonRoute {
    public final static String COMMON_HOME = "/home/route/HomeActivity";
    public final static String COMMON_HOME_TAB = "/home/route/HomeTabActivity";
 
-   /**
-    * HomeTabActivity builds this same path as a literal, so a change here must be made there too.
-    */
    public final static String COMMON_SETTING_FRAGMENT = "/setting/route/ModuleSettingMainFragment";
    public final static String COMMON_SETTING_ACTIVITY = "/setting/route/ModuleSettingMainActivity";
    public final static String COMMON_SETTING_WEB_VIEW = "/setting/route/ModuleSettingWebViewActivity";
