@@ -27,15 +27,15 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
     protected void convert(BaseViewHolder baseViewHolder, ModuleUserGoodsEntity entity) {
         baseViewHolder.setText(R.id.item_goods_name,entity.getGoods_name());
         baseViewHolder.setText(R.id.item_goods_xj,String.valueOf(entity.getGoods_price()));
-        baseViewHolder.setText(R.id.item_goods_yj,"原价"+String.valueOf(entity.getOriginal_price()));
+        baseViewHolder.setText(R.id.item_goods_yj,"原价"+entity.getOriginal_price());
         // The saving is rounded to one decimal to hide floating-point noise, e.g. 30.0 - 19.9
         // gives 10.100000000000001, shown as 10.1.
-        baseViewHolder.setText(R.id.item_goods_ls,"立省"+String.valueOf(changeDouble(entity.getOriginal_price()-entity.getGoods_price())));
-        TextView textYe=baseViewHolder.getView(R.id.item_goods_yj);
+        baseViewHolder.setText(R.id.item_goods_ls,"立省"+changeDouble(entity.getOriginal_price()-entity.getGoods_price()));
+        TextView textYj=baseViewHolder.getView(R.id.item_goods_yj);
         // setFlags replaces every paint flag, so anti-aliasing is turned back on right after
         // adding the strike-through.
-        textYe.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        textYe.getPaint().setAntiAlias(true);
+        textYj.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textYj.getPaint().setAntiAlias(true);
         // Both branches set every colour and the background because holders are recycled and would
         // keep the previous row's styling.
         if (position==baseViewHolder.getLayoutPosition()){
@@ -58,10 +58,10 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
     /**
      * Formats to one decimal and parses back, e.g. 10.149 becomes 10.1. The pattern's trailing
      * space is dropped by parseDouble; US symbols keep the decimal point in every locale.
-     * Passing a null d1 fails when it is unboxed.
+     * Passing a null value fails when it is unboxed.
      */
-    public double changeDouble(Double d1){
+    public double changeDouble(Double value){
         DecimalFormat df = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.US));
-        return Double.valueOf(Double.parseDouble(df.format(d1)));
+        return Double.parseDouble(df.format(value));
     }
 }
