@@ -24,13 +24,13 @@ public class DownBitmap {
     public static Uri saveBitmap2File(Context context, Bitmap bitmap, String dirName, String imageType) throws IOException {
         // JPEG with ".jpg" is the default; any imageType containing "png" switches both format and
         // extension together.
-        Bitmap.CompressFormat mCompressFormat = Bitmap.CompressFormat.JPEG;
-        String FILE_EXTENSION = ".jpg";//默认
+        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+        String fileExtension = ".jpg";//默认
 
         // imageType must not be null, or contains throws.
         if (imageType.contains("png")) {
-            mCompressFormat = Bitmap.CompressFormat.PNG;
-            FILE_EXTENSION = ".png";
+            compressFormat = Bitmap.CompressFormat.PNG;
+            fileExtension = ".png";
         }
 
         // A null dirName falls back to "Download" under external storage.
@@ -40,7 +40,7 @@ public class DownBitmap {
 
         // The name is the current time in milliseconds, so two saves in the same millisecond with
         // the same format overwrite one file.
-        String fileName = System.currentTimeMillis() + FILE_EXTENSION;
+        String fileName = System.currentTimeMillis() + fileExtension;
 
 
         File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + dirName);
@@ -53,7 +53,7 @@ public class DownBitmap {
         // If compress or flush throws, close is skipped and the stream stays open; the IOException
         // reaches the caller.
         OutputStream outputStream = new FileOutputStream(path);
-        bitmap.compress(mCompressFormat, 100, outputStream);
+        bitmap.compress(compressFormat, 100, outputStream);
         outputStream.flush();
         outputStream.close();
 
