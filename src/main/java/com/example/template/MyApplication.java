@@ -44,9 +44,9 @@ public  class MyApplication extends BaseApplication {
 
         // APP_MARKETS is the channel's position plus one, e.g. VIVO gives 2. An unlisted channel
         // leaves APP_MARKETS unchanged.
-        String[] target = { "HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER" };
-        for (int i = 0; i < target.length; i++) {
-            if (target[i].equals(AppConfig.APP_UMENG_CHANNEL)) {
+        String[] markets = { "HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER" };
+        for (int i = 0; i < markets.length; i++) {
+            if (markets[i].equals(AppConfig.APP_UMENG_CHANNEL)) {
                 AppConfig.APP_MARKETS = i + 1;
             }
         }
